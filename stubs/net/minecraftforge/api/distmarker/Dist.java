@@ -1,0 +1,7 @@
+// Stand-in for the loader's Dist: the side that code runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist
+{
+	CLIENT
+}

@@ -1,0 +1,7 @@
+// Stand-in for the loader's OnlyIn: marks code that exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn
+{
+	Dist value();
+}
