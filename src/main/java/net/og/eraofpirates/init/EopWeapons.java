@@ -160,11 +160,7 @@ public class EopWeapons
 			.setRustImmunity());
 	
 	
-	/**
-	 * The field is spelled SHEAHTED, but the registry name is yubarashisheathed. Java code refers
-	 * to the field, while worlds and assets refer to the string.
-	 */
-	public static final RegistryObject<EopSwordItem> YUBARASHISHEAHTED = EraRegistry.ITEMS.register("yubarashisheathed",
+	public static final RegistryObject<EopSwordItem> YUBARASHISHEATHED = EraRegistry.ITEMS.register("yubarashisheathed",
 			() -> (EopSwordItem) new EopSwordItem(8, -2.0F, 25000)
 			.setRepairIngredient(Ingredient.func_199804_a(new IItemProvider[] { Items.field_151042_j }))
 			.setRustImmunity());
