@@ -11,8 +11,6 @@ import net.og.eraofpirates.items.EopItemTier;
 import net.og.eraofpirates.items.EopModSpearItem;
 import net.og.eraofpirates.items.EopSwordItem;
 
-import xyz.pixelatedw.mineminenomi.api.abilities.AbilityCore;
-
 /**
  * Every field here registers at class initialization. The suppliers run later, when the item
  * registry builds entries, so get() on a field has no item to return before then.
@@ -31,20 +29,19 @@ public class EopWeapons
 	/**
 	 * Each string is the registry name: worlds store it, and model and lang lookups use it. It
 	 * must be unique within ITEMS. Renaming a field is harmless, but changing the string orphans
-	 * items in existing worlds. The null is typed as AbilityCore so the call binds to the
-	 * constructor with that parameter.
+	 * items in existing worlds.
 	 */
 	public static final RegistryObject<EopAxeItem> AXE = EraRegistry.ITEMS.register("axe", 
-			() -> new EopAxeItem((AbilityCore) null, EopItemTier.ERA_STEEL, 1, -2.0F));
+			() -> new EopAxeItem(null, EopItemTier.ERA_STEEL, 1, -2.0F));
 	public static final RegistryObject<EopAxeItem> DOUBLEAXE = EraRegistry.ITEMS.register("doubleaxe", 
-			() -> new EopAxeItem((AbilityCore) null, EopItemTier.ERA_STEEL, 1, -2.0F));
+			() -> new EopAxeItem(null, EopItemTier.ERA_STEEL, 1, -2.0F));
 	/**
 	 * These two differ from AXE and DOUBLEAXE only in the third argument, 2 instead of 1.
 	 */
 	public static final RegistryObject<EopAxeItem> DRAKEAXE = EraRegistry.ITEMS.register("drakeaxe", 
-			() -> new EopAxeItem((AbilityCore) null, EopItemTier.ERA_STEEL, 2, -2.0F));
+			() -> new EopAxeItem(null, EopItemTier.ERA_STEEL, 2, -2.0F));
 	public static final RegistryObject<EopAxeItem> SAMEKIRIBOCHO = EraRegistry.ITEMS.register("samekiribocho", 
-			() -> new EopAxeItem((AbilityCore) null, EopItemTier.ERA_STEEL, 2, -2.0F));
+			() -> new EopAxeItem(null, EopItemTier.ERA_STEEL, 2, -2.0F));
 	
 	
 	/**
