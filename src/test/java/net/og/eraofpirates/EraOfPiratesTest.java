@@ -51,7 +51,7 @@ class EraOfPiratesTest
 	{
 		for (Field field : EopWeapons.class.getFields())
 		{
-			String name = field.getName().toLowerCase().replace("_", "").replace("sheahted", "sheathed");
+			String name = field.getName().toLowerCase().replace("_", "");
 			Item item = ForgeRegistries.ITEMS.getValue(EraOfPirates.MODID + ":" + name);
 			assertSame(item, ((RegistryObject<?>) field.get(null)).get(), name);
 			assertEquals(((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0], item.getClass(), name);
